@@ -6,6 +6,8 @@ import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class SubscriptionInfoProvider {
         Iterable activeSubscriptions = (List) SystemServiceHelper.getSystemServiceSafely(SubscriptionServiceFetcher.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (activeSubscriptions != null) {
             Iterable subscriptions = activeSubscriptions;
-            Collection arrayList = new ArrayList(collections.IterablesUtils.collectionSizeOrDefault(subscriptions, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
             for (SubscriptionInfo subscriptionInfo : (Iterable<SubscriptionInfo>) subscriptions) {
                 // From API 29 on, MCC and MNC are read through the compat helper
                 Integer mcc;
@@ -51,7 +53,7 @@ public final class SubscriptionInfoProvider {
             return (List) arrayList;
         }
         // A missing subscription list gives an empty list, never null.
-        List<SimInfo> emptyList = collections.CollectionsUtils.emptyList();
+        List<SimInfo> emptyList = CollectionsKt.emptyList();
         return emptyList;
     }
 }
