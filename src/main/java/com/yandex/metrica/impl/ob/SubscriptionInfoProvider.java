@@ -24,11 +24,10 @@ public final class SubscriptionInfoProvider {
     }
 
     public static final List<SimInfo> getActiveSubscriptions(Context context) {
-        Iterable activeSubscriptions = (List) SystemServiceHelper.getSystemServiceSafely(SubscriptionServiceFetcher.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        List<SubscriptionInfo> activeSubscriptions = SystemServiceHelper.getSystemServiceSafely(SubscriptionServiceFetcher.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (activeSubscriptions != null) {
-            Iterable subscriptions = activeSubscriptions;
-            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
-            for (SubscriptionInfo subscriptionInfo : (Iterable<SubscriptionInfo>) subscriptions) {
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeSubscriptions, 10));
+            for (SubscriptionInfo subscriptionInfo : activeSubscriptions) {
                 // From API 29 on, MCC and MNC are read through the compat helper
                 Integer mcc;
                 if (SystemServiceHelper.isApiLevelAtLeast(29)) {
