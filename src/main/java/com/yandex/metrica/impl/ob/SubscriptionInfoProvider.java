@@ -24,7 +24,7 @@ public final class SubscriptionInfoProvider {
     }
 
     public static final List<SimInfo> getActiveSubscriptions(Context context) {
-        List<SubscriptionInfo> activeSubscriptions = SystemServiceHelper.getSystemServiceSafely(SubscriptionServiceFetcher.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        List<SubscriptionInfo> activeSubscriptions = SystemServiceHelper.getSystemServiceSafely(SubscriptionServiceFetcher.INSTANCE, context, Context.TELEPHONY_SUBSCRIPTION_SERVICE, "getting active subcription info list", "SubscriptionManager");
         if (activeSubscriptions != null) {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeSubscriptions, 10));
             for (SubscriptionInfo subscriptionInfo : activeSubscriptions) {
